@@ -1,0 +1,29 @@
+package com.quariro.server.pdf.editortest;
+
+import com.quariro.server.pdf.ControlData;
+import com.quariro.server.pdf.FrmManager;
+
+import java.util.ArrayList;
+
+public class PDFEditorTest
+{
+
+    public static void main(String[] argv)
+    {
+        FrmManager frmManager = new FrmManager();
+        ArrayList<ControlData> _controldatas = new ArrayList<ControlData>();
+
+        // Absolute Windows path, so this runs only where that file exists.
+        String FrmPath="D:\\Develop\\tmp\\서식파일\\SH00002_result.xml";
+
+        try
+        {
+            frmManager.LoadFrmControl(FrmPath,_controldatas);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+}
