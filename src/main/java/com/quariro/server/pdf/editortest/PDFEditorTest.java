@@ -13,8 +13,9 @@ public class PDFEditorTest
         FrmManager frmManager = new FrmManager();
         ArrayList<ControlData> _controldatas = new ArrayList<ControlData>();
 
-        // Absolute Windows path, so this runs only where that file exists.
+        // The form file's path comes from the first argument; with none, this Windows path is used.
         String FrmPath="D:\\Develop\\tmp\\서식파일\\SH00002_result.xml";
+        if (argv.length > 0) FrmPath=argv[0];
 
         try
         {
